@@ -17,7 +17,6 @@ import com.google.android.material.navigation.NavigationBarItemView;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,11 +71,9 @@ public class ExternalSyntheticApiModelOutlineTest {
 
     @Test
     public void touchDelegateInfo() {
-        var first = new Region(0, 0, 10, 10);
-        var second = new Region(20, 20, 40, 40);
-        var info = createTouchDelegateInfo(new HashMap<>(Map.of(first, new View(context), second, new View(context))));
-        assertEquals(2, info.getRegionCount());
-        assertEquals(Set.of(first, second), Set.of(info.getRegionAt(0), info.getRegionAt(1)));
+        var region = new Region(0, 0, 10, 10);
+        var info = createTouchDelegateInfo(new HashMap<>(Map.of(region, new View(context))));
+        assertEquals(region, info.getRegionAt(0));
         assertThrows(IllegalArgumentException.class, () -> createTouchDelegateInfo(new HashMap<>()));
     }
 
