@@ -3,7 +3,9 @@ package androidx.tracing;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.content.res.loader.ResourcesLoader;
+import android.graphics.Region;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 
@@ -53,7 +55,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
      * TouchDelegateInfo needs API 29; the map's regions tell accessibility services which view a
      * touch delegate forwards to.
      */
-    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo createTouchDelegateInfo(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
